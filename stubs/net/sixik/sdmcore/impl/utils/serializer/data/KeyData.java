@@ -1,0 +1,5 @@
+// Stand-in for the core library's key data.
+package net.sixik.sdmcore.impl.utils.serializer.data;
+
+public class KeyData {
+}
