@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Always returns "fabric"; the target is fixed, not detected at runtime.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "fabric";
     }
 }
